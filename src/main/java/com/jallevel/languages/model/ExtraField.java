@@ -1,0 +1,9 @@
+package com.jallevel.languages.model;
+
+/**
+ * Extra writings shown beside a word.
+ */
+public enum ExtraField {
+    KANJI,
+    ROMAJI
+}
