@@ -604,6 +604,83 @@ public class CourseGenerator {
         return course;
     }
 
+    /**
+     * Adds the grammar articles 52 to 63 in id order, each to the lesson whose English summary
+     * counts it, and writes their exercises. Article 59 has no exercises.
+     */
+    private static void writeGrammarArticles(Course course, ConstructCourseUtil util) {
+        GrammarArticle grammarArticle52 = util.newGrammarArticle(52L, util.getLesson(1));
+        course.add(grammarArticle52);
+        grammarArticle52.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle52.addTranslation(Language.getLanguageWithCode("en"), "Hiragana");
+        writeGrammarExercises52(grammarArticle52, util);
+
+        GrammarArticle grammarArticle53 = util.newGrammarArticle(53L, util.getLesson(1));
+        course.add(grammarArticle53);
+        grammarArticle53.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle53.addTranslation(Language.getLanguageWithCode("en"), "Katakana");
+        writeGrammarExercises53(grammarArticle53, util);
+
+        GrammarArticle grammarArticle54 = util.newGrammarArticle(54L, util.getLesson(2));
+        course.add(grammarArticle54);
+        grammarArticle54.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle54.addTranslation(Language.getLanguageWithCode("en"), "Particles");
+        writeGrammarExercises54(grammarArticle54, util);
+
+        GrammarArticle grammarArticle55 = util.newGrammarArticle(55L, util.getLesson(2));
+        course.add(grammarArticle55);
+        grammarArticle55.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle55.addTranslation(Language.getLanguageWithCode("en"), "Adjectives");
+        writeGrammarExercises55(grammarArticle55, util);
+
+        GrammarArticle grammarArticle56 = util.newGrammarArticle(56L, util.getLesson(3));
+        course.add(grammarArticle56);
+        grammarArticle56.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle56.addTranslation(Language.getLanguageWithCode("en"), "Counters");
+        writeGrammarExercises56(grammarArticle56, util);
+
+        GrammarArticle grammarArticle57 = util.newGrammarArticle(57L, util.getLesson(4));
+        course.add(grammarArticle57);
+        grammarArticle57.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle57.addTranslation(Language.getLanguageWithCode("en"), "Numbers");
+        writeGrammarExercises57(grammarArticle57, util);
+
+        GrammarArticle grammarArticle58 = util.newGrammarArticle(58L, util.getLesson(5));
+        course.add(grammarArticle58);
+        grammarArticle58.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle58.addTranslation(Language.getLanguageWithCode("en"), "Date & Time");
+        writeGrammarExercises58(grammarArticle58, util);
+
+        GrammarArticle grammarArticle59 = util.newGrammarArticle(59L, util.getLesson(6));
+        course.add(grammarArticle59);
+        grammarArticle59.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle59.addTranslation(Language.getLanguageWithCode("en"), "Verbs");
+
+        GrammarArticle grammarArticle60 = util.newGrammarArticle(60L, util.getLesson(7));
+        course.add(grammarArticle60);
+        grammarArticle60.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle60.addTranslation(Language.getLanguageWithCode("en"), "Verbs: Te-form");
+        writeGrammarExercises60(grammarArticle60, util);
+
+        GrammarArticle grammarArticle61 = util.newGrammarArticle(61L, util.getLesson(8));
+        course.add(grammarArticle61);
+        grammarArticle61.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle61.addTranslation(Language.getLanguageWithCode("en"), "Possessive adjectives");
+        writeGrammarExercises61(grammarArticle61, util);
+
+        GrammarArticle grammarArticle62 = util.newGrammarArticle(62L, util.getLesson(9));
+        course.add(grammarArticle62);
+        grammarArticle62.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle62.addTranslation(Language.getLanguageWithCode("en"), "Personal pronouns");
+        writeGrammarExercises62(grammarArticle62, util);
+
+        GrammarArticle grammarArticle63 = util.newGrammarArticle(63L, util.getLesson(10));
+        course.add(grammarArticle63);
+        grammarArticle63.addTranslation(Language.getLanguageWithCode("ja"), "?");
+        grammarArticle63.addTranslation(Language.getLanguageWithCode("en"), "Existential verbs");
+        writeGrammarExercises63(grammarArticle63, util);
+    }
+
     /*
      * Builds course content in code; each exercise gets a fixed numeric id, its choice strings and a
      * translation per language.
