@@ -5,10 +5,11 @@ import com.jallevel.languages.model.Course;
 import com.jallevel.languages.model.GrammarArticle;
 import com.jallevel.languages.model.Lesson;
 import com.jallevel.languages.model.Verb;
-import com.jallevel.languages.model.Word;
 
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /**
  * Builds the Japanese course and prints what it holds. Run against the built classes:
@@ -18,14 +19,14 @@ public class CourseExample {
 
     public static void main(String[] args) {
         Course course = CourseGenerator.constructCourse();
-        long verbs = course.getWords().stream().filter(word -> word instanceof Verb).count();
-        int conjugations = course.getWords().stream().filter(word -> word instanceof Verb)
-                .mapToInt(word -> ((Verb) word).getConjugations().size()).sum();
+        List<Verb> verbs = course.getWords().stream().filter(word -> word instanceof Verb)
+                .map(word -> (Verb) word).collect(Collectors.toList());
+        int conjugations = verbs.stream().mapToInt(verb -> verb.getConjugations().size()).sum();
         System.out.printf("%s: %d lessons, %d tenses, %d labels, %d words (%d verbs, %d conjugations),"
                 + " %d sentences (%d grammar exercises), %d grammar articles, %d achievements%n",
                 course.getTranslation(Language.ENGLISH), course.getLessons().size(),
                 course.getTenses().size(), course.getLabels().size(), course.getWords().size(),
-                verbs, conjugations, course.getSentences().size(),
+                verbs.size(), conjugations, course.getSentences().size(),
                 course.getAllGrammarExercises().size(), course.getGrammarArticles().size(),
                 course.getAchievements().size());
 
