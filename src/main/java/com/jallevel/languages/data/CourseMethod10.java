@@ -275,7 +275,7 @@ public class CourseMethod10 {
 		word_100144.addTranslation(Language.getLanguageWithCode("ja"),"アスパラガス");
 		word_100144.addTranslation(Language.getLanguageWithCode("en"),"asparagus");
 		Word word_110686 = util.addWord(Long.valueOf((int)110686),"アナウンサー");
-		word_110686.setPhonetic("anaunsai");
+		word_110686.setPhonetic("anaunsaa");
 		word_110686.setLesson(util.getLesson(10));
 		course.add(word_110686);
 		Label label_110686 = util.getLabel("4000commonwords");
