@@ -148,9 +148,9 @@ public class CourseMethod13 {
 		word_100049.setImage("owl.png");
 		word_100049.addTranslation(Language.getLanguageWithCode("ja"), "フクロウ");
 		word_100049.addTranslation(Language.getLanguageWithCode("en"), "owl");
-		// フライパン|fraipan
+		// フライパン|furaipan
 		Word word_100083 = util.addWord(100083L, "フライパン");
-		word_100083.setPhonetic("fraipan");
+		word_100083.setPhonetic("furaipan");
 		word_100083.setLesson(util.getLesson(6));
 		course.add(word_100083);
 		Label house_100083 = util.getLabel("house");
