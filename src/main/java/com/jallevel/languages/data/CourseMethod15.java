@@ -207,7 +207,7 @@ public class CourseMethod15 {
 		// This is the only entry in lesson 8 and under the "city" label.
 		Word word_110616 = util.addWord(Long.valueOf(110616L), "～や");
 		word_110616.setPhonetic("～ya");
-		word_110616.setAlternateWriting("屋");
+		word_110616.setAlternateWriting("～屋");
 		word_110616.setLesson(util.getLesson(8));
 		course.add(word_110616);
 		Label label_110616 = util.getLabel("city");
