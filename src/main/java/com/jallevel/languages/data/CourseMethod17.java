@@ -369,7 +369,7 @@ public class CourseMethod17 {
 		word.addTranslation(Language.getLanguageWithCode("en"), "music");
 
 		word = util.addWord(Long.valueOf(100115), "おんどり");
-		word.setPhonetic("rooster");
+		word.setPhonetic("ondori");
 		word.setLesson(util.getLesson(2));
 		course.add(word);
 		label = util.getLabel("animals1");
@@ -640,7 +640,7 @@ public class CourseMethod17 {
 
 		vc = util.newVerbConjugation(Long.valueOf(11077314), util.getTense("passive form"), util.getPronoun("all"), verb, false);
 		verb.add(vc);
-		vc.addTranslation(Language.getLanguageWithCode("ja"), "おもわられる");
+		vc.addTranslation(Language.getLanguageWithCode("ja"), "おもわれる");
 		vc.addTranslation(Language.getLanguageWithCode("en"), "is thought");
 
 		vc = util.newVerbConjugation(Long.valueOf(11077315), util.getTense("causative form"), util.getPronoun("all"), verb, false);
@@ -803,7 +803,7 @@ public class CourseMethod17 {
 
 		vc = util.newVerbConjugation(Long.valueOf(11013911), util.getTense("polite imperative"), util.getPronoun("all"), verb, false);
 		verb.add(vc);
-		vc.addTranslation(Language.getLanguageWithCode("ja"), "かえったください");
+		vc.addTranslation(Language.getLanguageWithCode("ja"), "かえってください");
 		vc.addTranslation(Language.getLanguageWithCode("en"), "return");
 
 		vc = util.newVerbConjugation(Long.valueOf(11013912), util.getTense("polite negative imperative"), util.getPronoun("all"), verb, false);
