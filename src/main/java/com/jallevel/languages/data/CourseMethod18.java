@@ -317,9 +317,9 @@ public class CourseMethod18 {
 			course.add(word);
 			label = helper.getLabel("4000commonwords");
 			label.add(word);
-			word.setImage("basket.png");
+			word.setImage("bag.png");
 			word.addTranslation(Language.getLanguageWithCode("ja"), "かばん");
-			word.addTranslation(Language.getLanguageWithCode("en"), "basket");
+			word.addTranslation(Language.getLanguageWithCode("en"), "bag");
 
 		word = helper.addWord(110157L, "かびん");
 			word.setPhonetic("kabin");
@@ -631,11 +631,11 @@ public class CourseMethod18 {
 		conjug = helper.newVerbConjugation(10023115L, helper.getTense("causative form"), helper.getPronoun("all"), word, false);
 			word.add(conjug);
 			conjug.addTranslation(Language.getLanguageWithCode("ja"), "かかせる");
-			conjug.addTranslation(Language.getLanguageWithCode("en"), "to make to play");
+			conjug.addTranslation(Language.getLanguageWithCode("en"), "to make to write");
 		conjug = helper.newVerbConjugation(10023116L, helper.getTense("passive causative form"), helper.getPronoun("all"), word, false);
 			word.add(conjug);
 			conjug.addTranslation(Language.getLanguageWithCode("ja"), "かかせられる");
-			conjug.addTranslation(Language.getLanguageWithCode("en"), "to be made to play");
+			conjug.addTranslation(Language.getLanguageWithCode("en"), "to be made to write");
 		
 	}
 
