@@ -300,7 +300,7 @@ public class CourseMethod2 {
 		s = cu.newSentence(200088L, cu.getLesson(3), true);
 		s.setPhonetic("Odaiji ni.");
 		course.add(s);
-		s.addTranslation(Language.getLanguageWithCode("ja"), "おだじ に。");
+		s.addTranslation(Language.getLanguageWithCode("ja"), "おだいじ に。");
 		s.addTranslation(Language.getLanguageWithCode("en"), "Bless you (when sneezing)");
 
 		// The sequence goes from 200088 to 200092 here. Anything that assumes every even id in the
@@ -612,7 +612,7 @@ public class CourseMethod2 {
 		s = cu.newSentence(200188L, cu.getLesson(7), true);
 		s.setPhonetic("Ikanakute wa narimasen.");
 		course.add(s);
-		s.addTranslation(Language.getLanguageWithCode("ja"), "いかなくて は なろいません。");
+		s.addTranslation(Language.getLanguageWithCode("ja"), "いかなくて は なりません。");
 		s.addTranslation(Language.getLanguageWithCode("en"), "I have to go");
 
 		// Alternatives are written with a slash. The Japanese text uses full-width parentheses and
