@@ -277,7 +277,7 @@ public class CourseMethod20 {
 		verbConjugation_110209_14_29.addTranslation(Language.getLanguageWithCode("en"), "do not come");
 		
 		VerbConjugation verbConjugation_110209_15_29 = util.newVerbConjugation(11020903l, util.getTense("plain past"), util.getPronoun("all"), word_110209, false); word_110209.add(verbConjugation_110209_15_29);
-		verbConjugation_110209_15_29.addTranslation(Language.getLanguageWithCode("ja"),"きて");
+		verbConjugation_110209_15_29.addTranslation(Language.getLanguageWithCode("ja"),"きた");
 		verbConjugation_110209_15_29.addTranslation(Language.getLanguageWithCode("en"), "came");
 		
 		VerbConjugation verbConjugation_110209_16_29 = util.newVerbConjugation(11020904l, util.getTense("plain negative past"), util.getPronoun("all"), word_110209, false); word_110209.add(verbConjugation_110209_16_29);
@@ -294,7 +294,7 @@ public class CourseMethod20 {
 		
 		VerbConjugation verbConjugation_110209_19_29 = util.newVerbConjugation(11020907l, util.getTense("polite non past"), util.getPronoun("all"), word_110209, false); word_110209.add(verbConjugation_110209_19_29);
 		verbConjugation_110209_19_29.addTranslation(Language.getLanguageWithCode("ja"),"きます");
-		verbConjugation_110209_19_29.addTranslation(Language.getLanguageWithCode("en"), "came");
+		verbConjugation_110209_19_29.addTranslation(Language.getLanguageWithCode("en"), "come");
 		
 		VerbConjugation verbConjugation_110209_20_29 = util.newVerbConjugation(11020908l, util.getTense("polite negative non past"), util.getPronoun("all"), word_110209, false); word_110209.add(verbConjugation_110209_20_29);
 		verbConjugation_110209_20_29.addTranslation(Language.getLanguageWithCode("ja"),"きません");
