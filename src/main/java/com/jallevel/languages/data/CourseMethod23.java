@@ -668,7 +668,7 @@ public class CourseMethod23 {
         VerbConjugation verbConjugation_110036_24_29 = util.newVerbConjugation(11003612L, util.getTense("polite negative imperative"), util.getPronoun("all"), word_110036, false);
         word_110036.add(verbConjugation_110036_24_29);
         verbConjugation_110036_24_29.addTranslation(Language.getLanguageWithCode("ja"), "ないでください");
-        verbConjugation_110036_24_29.addTranslation(Language.getLanguageWithCode("en"), "was not");
+        verbConjugation_110036_24_29.addTranslation(Language.getLanguageWithCode("en"), "be not");
 
         // Potential form is the last entry for this verb. It has 13 conjugations, ids 11003601 to
         // 11003613, while every other verb here goes on to passive, causative and passive
@@ -881,7 +881,7 @@ public class CourseMethod23 {
 
         VerbConjugation verbConjugation_110699_15_29 = util.newVerbConjugation(11069903L, util.getTense("plain past"), util.getPronoun("all"), word_110699, false);
         word_110699.add(verbConjugation_110699_15_29);
-        verbConjugation_110699_15_29.addTranslation(Language.getLanguageWithCode("ja"), "いきて");
+        verbConjugation_110699_15_29.addTranslation(Language.getLanguageWithCode("ja"), "いきた");
         verbConjugation_110699_15_29.addTranslation(Language.getLanguageWithCode("en"), "was alive");
 
         VerbConjugation verbConjugation_110699_16_29 = util.newVerbConjugation(11069904L, util.getTense("plain negative past"), util.getPronoun("all"), word_110699, false);
