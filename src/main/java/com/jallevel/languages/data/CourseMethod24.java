@@ -599,11 +599,11 @@ public class CourseMethod24 {
                     conjugation.addTranslation(Language.getLanguageWithCode("en"), "do not die");
             conjugation = cUtil.newVerbConjugation(11027507L, cUtil.getTense("polite non past"), cUtil.getPronoun("all"), verb, false);
                     verb.add(conjugation);
-                conjugation.addTranslation(Language.getLanguageWithCode("ja"), "しににます");
-                    conjugation.addTranslation(Language.getLanguageWithCode("en"), "died");
+                conjugation.addTranslation(Language.getLanguageWithCode("ja"), "しにます");
+                    conjugation.addTranslation(Language.getLanguageWithCode("en"), "die");
             conjugation = cUtil.newVerbConjugation(11027508L, cUtil.getTense("polite negative non past"), cUtil.getPronoun("all"), verb, false);
                     verb.add(conjugation);
-                conjugation.addTranslation(Language.getLanguageWithCode("ja"), "しににません");
+                conjugation.addTranslation(Language.getLanguageWithCode("ja"), "しにません");
                     conjugation.addTranslation(Language.getLanguageWithCode("en"), "do not die");
             conjugation = cUtil.newVerbConjugation(11027509L, cUtil.getTense("polite past"), cUtil.getPronoun("all"), verb, false);
                     verb.add(conjugation);
