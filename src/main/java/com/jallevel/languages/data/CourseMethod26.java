@@ -741,11 +741,11 @@ public class CourseMethod26 {
 		VerbConjugation verbConjugation_110311_24_29 = util.newVerbConjugation(11031112l,util.getTense("polite negative imperative"),util.getPronoun("all"),word_110311,false);
 		word_110311.add(verbConjugation_110311_24_29);
 		verbConjugation_110311_24_29.addTranslation(Language.getLanguageWithCode("ja"), "しないでください");
-		verbConjugation_110311_24_29.addTranslation(Language.getLanguageWithCode("en"), "was not");
+		verbConjugation_110311_24_29.addTranslation(Language.getLanguageWithCode("en"), "be not");
 		
 		VerbConjugation verbConjugation_110311_26_29 = util.newVerbConjugation(11031113l,util.getTense("passive form"),util.getPronoun("all"),word_110311,false);
 		word_110311.add(verbConjugation_110311_26_29);
-		verbConjugation_110311_26_29.addTranslation(Language.getLanguageWithCode("ja"), "させる");
+		verbConjugation_110311_26_29.addTranslation(Language.getLanguageWithCode("ja"), "される");
 		verbConjugation_110311_26_29.addTranslation(Language.getLanguageWithCode("en"), "is been");
 		
 		VerbConjugation verbConjugation_110311_27_29 = util.newVerbConjugation(11031114l,util.getTense("causative form"),util.getPronoun("all"),word_110311,false);
