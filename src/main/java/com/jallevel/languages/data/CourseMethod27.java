@@ -459,7 +459,7 @@ public class CourseMethod27 {
 
 		Word word_111066 = util.addWord(111066L, "たのしむ");
 		word_111066.setPhonetic("tanoshimu");
-		word_111066.setAlternateWriting("楽む");
+		word_111066.setAlternateWriting("楽しむ");
 		word_111066.setLesson(util.getLesson(10));
 		course.add(word_111066);
 		Label label_111066 = util.getLabel("4000commonwords");
