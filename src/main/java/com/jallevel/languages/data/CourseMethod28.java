@@ -791,7 +791,7 @@ public class CourseMethod28 {
 		
 		VerbConjugation verbConjugation_110352_27_29 = util.newVerbConjugation(11035215l, util.getTense("causative form"), util.getPronoun("all"), word_110352, false);
 		word_110352.add(verbConjugation_110352_27_29);
-		verbConjugation_110352_27_29.addTranslation(Language.getLanguageWithCode("ja"), "ださせれる");
+		verbConjugation_110352_27_29.addTranslation(Language.getLanguageWithCode("ja"), "ださせる");
 		verbConjugation_110352_27_29.addTranslation(Language.getLanguageWithCode("en"), "to make to extract");
 		
 		// The last conjugation, counter 16. A new form would take 11035217 so that no existing id
