@@ -63,9 +63,9 @@ public class CourseMethod3 {
 		sentence_200212.addTranslation(Language.getLanguageWithCode("en"),"What do you do for a living?");
 		
 		Sentence sentence_200214 = util.newSentence(Long.valueOf(200214L), util.getLesson(Integer.valueOf(7)), true);
-		sentence_200214.setPhonetic("Watashi wa nihongo wo ichikagetu narrate imasu.");
+		sentence_200214.setPhonetic("Watashi wa nihongo wo ichikagetsu naratte imasu.");
 		course.add(sentence_200214);
-		sentence_200214.addTranslation(Language.getLanguageWithCode("ja"),"わたし わ んほんご を いちかげつ なっらて います。");
+		sentence_200214.addTranslation(Language.getLanguageWithCode("ja"),"わたし は にほんご を いちかげつ ならって います。");
 		sentence_200214.addTranslation(Language.getLanguageWithCode("en"),"I've been learning Japanese for 1 month");
 		
 		Sentence sentence_200216 = util.newSentence(Long.valueOf(200216L), util.getLesson(Integer.valueOf(7)), true);
