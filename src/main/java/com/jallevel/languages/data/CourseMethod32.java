@@ -633,7 +633,7 @@ public class CourseMethod32 {
 		vc = util.newVerbConjugation(11048303L, util.getTense("plain past"),
 				util.getPronoun("all"), verb, false);
 		verb.add(vc);
-		vc.addTranslation(Language.getLanguageWithCode("ja"), "はいって");
+		vc.addTranslation(Language.getLanguageWithCode("ja"), "はいった");
 		vc.addTranslation(Language.getLanguageWithCode("en"), "entered");
 
 		vc = util.newVerbConjugation(11048304L, util.getTense("plain negative past"),
