@@ -724,7 +724,7 @@ public class CourseMethod5 {
                 verb0,false);
         verb0.add(vc);
         vc.addTranslation(Language.getLanguageWithCode("ja"), "いないでください");
-        vc.addTranslation(Language.getLanguageWithCode("en"), "was not");
+        vc.addTranslation(Language.getLanguageWithCode("en"), "be not");
         // The potential form is the last of the thirteen conjugations, with index 13, and it also
         // uses the pronoun "all".
         vc = util.newVerbConjugation(11006313L, util.getTense("potential form"), util.getPronoun("all"),   //いられる
