@@ -656,12 +656,12 @@ public class CourseMethod9
 		
 		vConj = cc.newVerbConjugation(110641l * 100l + n, cc.getTense("passive form"), cc.getPronoun("all"), verb, false);
 		verb.add(vConj);
-		vConj.addTranslation(Language.getLanguageWithCode("ja"), "よめらる");
+		vConj.addTranslation(Language.getLanguageWithCode("ja"), "よまれる");
 		vConj.addTranslation(Language.getLanguageWithCode("en"), "is read");n++;
 		
 		vConj = cc.newVerbConjugation(110641l * 100l + n, cc.getTense("causative form"), cc.getPronoun("all"), verb, false);
 		verb.add(vConj);
-		vConj.addTranslation(Language.getLanguageWithCode("ja"), "とませる");
+		vConj.addTranslation(Language.getLanguageWithCode("ja"), "よませる");
 		vConj.addTranslation(Language.getLanguageWithCode("en"), "to make to read");n++;
 		
 		// This is the sixteenth and last form, id 110641 * 100 + 16 = 11064116. Unlike every
@@ -669,7 +669,7 @@ public class CourseMethod9
 		// first, or it would be given this same id.
 		vConj = cc.newVerbConjugation(110641l * 100l + n, cc.getTense("passive causative form"), cc.getPronoun("all"), verb, false);
 		verb.add(vConj);
-		vConj.addTranslation(Language.getLanguageWithCode("ja"), "よませあれる");
+		vConj.addTranslation(Language.getLanguageWithCode("ja"), "よませられる");
 		vConj.addTranslation(Language.getLanguageWithCode("en"), "to be made to read");
 	}
 }
