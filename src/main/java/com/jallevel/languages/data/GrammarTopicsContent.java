@@ -1056,7 +1056,7 @@ public class GrammarTopicsContent {
                     " <td>To count number of locations</td>" +
                     " </tr>" +
                     " </tbody>" +
-                    " <table>" +
+                    " </table>" +
                     " <p>Table 2 below shows the combination of the numbers and the common counters from table 1. The cases in which the counters change sound are marked in red. The table shows the numbers and counters written in hiragana, but normally they are written in kanji, e.g. 三人 and 五本.</p>" +
                     " <p>For numbers larger than 10, one uses the normal pronunciation for the higher digits and uses the same readings for 1 to 10, except for 一人 (1 person) and 二人 (2 persons). 一人 and 二人 transform to the normal いち (ichi) and に (ni) reading once you get past the first two. For example, 一人 is ひとり (hitori), while 十一人 is じゅういちにん (juuichi-nin).</p>" +
                     " <table>" +
@@ -1260,7 +1260,7 @@ public class GrammarTopicsContent {
                     " <td>とお (too)</td>" +
                     " </tr>" +
                     " </tbody>" +
-                    " <table>" +
+                    " </table>" +
                     " <p>The native Japanese numbering is used as a counter for shapeless, not clearly categorized objects (e.g. boxes, stones, ideas, etc.). When counting above ten, one uses the regular Chinese numbers and applies the counter つ. The native Japanese numbering or the つ counter can also be used when less commonly used counters would apply.</p>" +
                     " </body>" +
                     " </html>";
@@ -1358,7 +1358,7 @@ public class GrammarTopicsContent {
                     " <td>juu</td>" +
                     " </tr>" +
                     " </tbody>" +
-                    " <table>" +
+                    " </table>" +
                     " <p>One can count to 99 with combinations of these numbers, as Table 2 shows. Japanese forms numbers like 20 and 30 by adding the number before 10, e.g. two-ten and three-ten.</p>" +
                     " <p>The system works exactly the same above one hundred. One remark, 百 is 100 and 千 is 1000, but if you want to express anything above that you have to attach 1. For instance, 一万 is 1000 and 一億 is 100.000.000.</p>" +
                     " <table>" +
@@ -1613,13 +1613,13 @@ public class GrammarTopicsContent {
                     " <td class=\"table-centered-cell\">平成</td>" +
                     " <td class=\"table-centered-cell\">へいせい</td>" +
                     " <td class=\"table-centered-cell\">heisei</td>" +
-                    " <td>Heisei era from 1926 to 1988.</td>" +
+                    " <td>Heisei era from January 9, 1989 until now.</td>" +
                     " </tr>" +
                     " <tr>" +
                     " <td class=\"table-centered-cell\">昭和</td>" +
                     " <td class=\"table-centered-cell\">しょうわ</td>" +
                     " <td class=\"table-centered-cell\">shoowa</td>" +
-                    " <td>Showa era from January 9, 1989 until now.</td>" +
+                    " <td>Showa era from 1926 to 1988.</td>" +
                     " </tr>" +
                     " <tr>" +
                     " <td class=\"table-centered-cell\">昨年</td>" +
@@ -1646,7 +1646,7 @@ public class GrammarTopicsContent {
                     " <td>the year after next</td>" +
                     " </tr>" +
                     " </tbody>" +
-                    " <table>" +
+                    " </table>" +
                     " <h2>Month</h2>" +
                     " <p>The month in Japanese is easier than in English. One does not have to learn a name for each month. The months are expressed using a number and a counter for the month, namely 月 (がつ (gatsu)). For example February becomes 二月 (にがつ (nigatsu)) in Japanese (see Table 2). A note of caution: some months where the numbers have two possibilities (e.g. 4 = yon or shi) are always pronounced as follows: April （４月）is しがつ (shigatsu), July （７月) is しちがつ (shichigatsu) and September (９月) is くがつ (kugatsu).</p>" +
                     " <table>" +
@@ -1746,7 +1746,7 @@ public class GrammarTopicsContent {
                     " <td>December</td>" +
                     " </tr>" +
                     " </tbody>" +
-                    " <table>" +
+                    " </table>" +
                     " <p>Just like in Table 1 for the years, the months relative to the current date can also be expressed (see Table 3).</p>" +
                     " <table>" +
                     " <caption>Table 3: Vocabulary about the month</caption>" +
@@ -1778,7 +1778,7 @@ public class GrammarTopicsContent {
                     " <td>next month</td>" +
                     " </tr>" +
                     " </tbody>" +
-                    " <table>" +
+                    " </table>" +
                     " <h2>Week</h2>" +
                     " <p>The day of the week is spelled in different ways, see Table 3 for the exact spelling. The days of the week end with 日, pronounced as ようび (youbi).</p>" +
                     " <table>" +
@@ -2329,7 +2329,7 @@ public class GrammarTopicsContent {
                     " <td>とお (too)</td>" +
                     " </tr>" +
                     " </tbody>" +
-                    " <table>" +
+                    " </table>" +
                     " <p>The native Japanese numbering is used as a counter for shapeless, not clearly categorized objects (e.g. boxes, stones, ideas, etc.). When counting above ten, one uses the regular Chinese numbers and applies the counter つ. The native Japanese numbering or the つ counter can also be used when less commonly used counters would apply.</p>" +
                     " </body>" +
                     " </html>";
