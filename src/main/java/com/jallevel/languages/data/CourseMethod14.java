@@ -68,9 +68,9 @@ public class CourseMethod14 {
         word_110660.addTranslation(Language.getLanguageWithCode("en"), "shirt,business shirt");
 
 
-        // Word 100155 - "ワイン / wainu " - "wine"
+        // Word 100155 - "ワイン / wain " - "wine"
         Word word_100155 = util.addWord(100155l,"ワイン");
-        word_100155.setPhonetic("wainu");
+        word_100155.setPhonetic("wain");
         word_100155.setLesson(util.getLesson(4));
         course.add(word_100155);
 
