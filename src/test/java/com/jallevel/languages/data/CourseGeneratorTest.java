@@ -106,6 +106,11 @@ public class CourseGeneratorTest {
         assertEquals("plain non past", first.getTense().getName());
         assertTrue(conjugation(110045L, "plain past").isIrregular());
         assertFalse(conjugation(110043L, "plain past").isIrregular());
+        for (Verb verb : verbs) {
+            String past = conjugation(verb.getId(), "plain past").getTranslation(Language.JAPANESE);
+            assertTrue(past, past.endsWith("た") || past.endsWith("だ"));
+        }
+        assertEquals("される", conjugation(110311L, "passive form").getTranslation(Language.JAPANESE));
     }
 
     @Test
