@@ -644,104 +644,104 @@ public class CourseMethod30 {
 	 * conjugation uses the pronoun "all", so there is a single form per tense and none per person.
 	 * Every conjugation is created for this verb and then added to it explicitly.
 	 */
-	private static void addVerbConjugsWord110437(Verb fileWord, ConstructCourseUtil util) {
+	private static void addVerbConjugsWord110437(Verb verb, ConstructCourseUtil util) {
 		// Marks the verb as basic before any conjugation is attached.
-		fileWord.setBasic(true);
+		verb.setBasic(true);
 		
 		// とる, Basic
-		VerbConjugation fileConjug_110437_13_29 = util.newVerbConjugation(11043701l, util.getTense("plain non past"), util.getPronoun("all"), fileWord, false);
+		VerbConjugation verbConjugation_110437_13_29 = util.newVerbConjugation(11043701l, util.getTense("plain non past"), util.getPronoun("all"), verb, false);
 		// The conjugation is added to the verb right after it is created, and its translations are
 		// set on the same object afterwards.
-		fileWord.add(fileConjug_110437_13_29);
-		fileConjug_110437_13_29.addTranslation(Language.getLanguageWithCode("ja"), "とる");
-		fileConjug_110437_13_29.addTranslation(Language.getLanguageWithCode("en"), "take");
+		verb.add(verbConjugation_110437_13_29);
+		verbConjugation_110437_13_29.addTranslation(Language.getLanguageWithCode("ja"), "とる");
+		verbConjugation_110437_13_29.addTranslation(Language.getLanguageWithCode("en"), "take");
 		
 		// Conjugation ids are the verb id followed by a two-digit sequence number. For example,
 		// 110437 with sequence 02 gives 11043702. The sequence runs from 01 to 16, so a new form
 		// for this verb would take 17 and must not reuse an existing number.
-		VerbConjugation fileConjug_110437_14_29 = util.newVerbConjugation(11043702l, util.getTense("plain negative non past"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_14_29);
-		fileConjug_110437_14_29.addTranslation(Language.getLanguageWithCode("ja"), "とらない");
-		fileConjug_110437_14_29.addTranslation(Language.getLanguageWithCode("en"), "do not take");
+		VerbConjugation verbConjugation_110437_14_29 = util.newVerbConjugation(11043702l, util.getTense("plain negative non past"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_14_29);
+		verbConjugation_110437_14_29.addTranslation(Language.getLanguageWithCode("ja"), "とらない");
+		verbConjugation_110437_14_29.addTranslation(Language.getLanguageWithCode("en"), "do not take");
 		
-		VerbConjugation fileConjug_110437_15_29 = util.newVerbConjugation(11043703l, util.getTense("plain past"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_15_29);
-		fileConjug_110437_15_29.addTranslation(Language.getLanguageWithCode("ja"), "とった");
-		fileConjug_110437_15_29.addTranslation(Language.getLanguageWithCode("en"), "took");
+		VerbConjugation verbConjugation_110437_15_29 = util.newVerbConjugation(11043703l, util.getTense("plain past"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_15_29);
+		verbConjugation_110437_15_29.addTranslation(Language.getLanguageWithCode("ja"), "とった");
+		verbConjugation_110437_15_29.addTranslation(Language.getLanguageWithCode("en"), "took");
 		
-		VerbConjugation fileConjug_110437_16_29 = util.newVerbConjugation(11043704l, util.getTense("plain negative past"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_16_29);
-		fileConjug_110437_16_29.addTranslation(Language.getLanguageWithCode("ja"), "とらなかった");
-		fileConjug_110437_16_29.addTranslation(Language.getLanguageWithCode("en"), "did not take");
+		VerbConjugation verbConjugation_110437_16_29 = util.newVerbConjugation(11043704l, util.getTense("plain negative past"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_16_29);
+		verbConjugation_110437_16_29.addTranslation(Language.getLanguageWithCode("ja"), "とらなかった");
+		verbConjugation_110437_16_29.addTranslation(Language.getLanguageWithCode("en"), "did not take");
 		
-		VerbConjugation fileConjug_110437_17_29 = util.newVerbConjugation(11043705l, util.getTense("plain imperative"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_17_29);
-		fileConjug_110437_17_29.addTranslation(Language.getLanguageWithCode("ja"), "とれ");
+		VerbConjugation verbConjugation_110437_17_29 = util.newVerbConjugation(11043705l, util.getTense("plain imperative"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_17_29);
+		verbConjugation_110437_17_29.addTranslation(Language.getLanguageWithCode("ja"), "とれ");
 		// The English text "take" is identical to the non-past and polite forms. Only the tense
 		// name tells these conjugations apart, so the tense lookup string must be exactly right.
-		fileConjug_110437_17_29.addTranslation(Language.getLanguageWithCode("en"), "take");
+		verbConjugation_110437_17_29.addTranslation(Language.getLanguageWithCode("en"), "take");
 		
-		VerbConjugation fileConjug_110437_18_29 = util.newVerbConjugation(11043706l, util.getTense("plain negative imperative"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_18_29);
-		fileConjug_110437_18_29.addTranslation(Language.getLanguageWithCode("ja"), "とるな");
+		VerbConjugation verbConjugation_110437_18_29 = util.newVerbConjugation(11043706l, util.getTense("plain negative imperative"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_18_29);
+		verbConjugation_110437_18_29.addTranslation(Language.getLanguageWithCode("ja"), "とるな");
 		// The negative imperative has the same English text as the plain negative non past. Again,
 		// the two differ only in their tense.
-		fileConjug_110437_18_29.addTranslation(Language.getLanguageWithCode("en"), "do not take");
+		verbConjugation_110437_18_29.addTranslation(Language.getLanguageWithCode("en"), "do not take");
 		
-		VerbConjugation fileConjug_110437_19_29 = util.newVerbConjugation(11043707l, util.getTense("polite non past"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_19_29);
-		fileConjug_110437_19_29.addTranslation(Language.getLanguageWithCode("ja"), "とります");
-		fileConjug_110437_19_29.addTranslation(Language.getLanguageWithCode("en"), "take");
+		VerbConjugation verbConjugation_110437_19_29 = util.newVerbConjugation(11043707l, util.getTense("polite non past"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_19_29);
+		verbConjugation_110437_19_29.addTranslation(Language.getLanguageWithCode("ja"), "とります");
+		verbConjugation_110437_19_29.addTranslation(Language.getLanguageWithCode("en"), "take");
 		
-		VerbConjugation fileConjug_110437_20_29 = util.newVerbConjugation(11043708l, util.getTense("polite negative non past"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_20_29);
-		fileConjug_110437_20_29.addTranslation(Language.getLanguageWithCode("ja"), "とりません");
-		fileConjug_110437_20_29.addTranslation(Language.getLanguageWithCode("en"), "do not take");
+		VerbConjugation verbConjugation_110437_20_29 = util.newVerbConjugation(11043708l, util.getTense("polite negative non past"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_20_29);
+		verbConjugation_110437_20_29.addTranslation(Language.getLanguageWithCode("ja"), "とりません");
+		verbConjugation_110437_20_29.addTranslation(Language.getLanguageWithCode("en"), "do not take");
 		
-		VerbConjugation fileConjug_110437_21_29 = util.newVerbConjugation(11043709l, util.getTense("polite past"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_21_29);
-		fileConjug_110437_21_29.addTranslation(Language.getLanguageWithCode("ja"), "とりました");
-		fileConjug_110437_21_29.addTranslation(Language.getLanguageWithCode("en"), "took");
+		VerbConjugation verbConjugation_110437_21_29 = util.newVerbConjugation(11043709l, util.getTense("polite past"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_21_29);
+		verbConjugation_110437_21_29.addTranslation(Language.getLanguageWithCode("ja"), "とりました");
+		verbConjugation_110437_21_29.addTranslation(Language.getLanguageWithCode("en"), "took");
 		
-		VerbConjugation fileConjug_110437_22_29 = util.newVerbConjugation(11043710l, util.getTense("polite negative past"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_22_29);
-		fileConjug_110437_22_29.addTranslation(Language.getLanguageWithCode("ja"), "とりませんでした");
-		fileConjug_110437_22_29.addTranslation(Language.getLanguageWithCode("en"), "did not take");
+		VerbConjugation verbConjugation_110437_22_29 = util.newVerbConjugation(11043710l, util.getTense("polite negative past"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_22_29);
+		verbConjugation_110437_22_29.addTranslation(Language.getLanguageWithCode("ja"), "とりませんでした");
+		verbConjugation_110437_22_29.addTranslation(Language.getLanguageWithCode("en"), "did not take");
 		
-		VerbConjugation fileConjug_110437_23_29 = util.newVerbConjugation(11043711l, util.getTense("polite imperative"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_23_29);
+		VerbConjugation verbConjugation_110437_23_29 = util.newVerbConjugation(11043711l, util.getTense("polite imperative"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_23_29);
 		// The polite imperative uses the て form with ください, not the plain imperative stem.
-		fileConjug_110437_23_29.addTranslation(Language.getLanguageWithCode("ja"), "とってください");
-		fileConjug_110437_23_29.addTranslation(Language.getLanguageWithCode("en"), "take");
+		verbConjugation_110437_23_29.addTranslation(Language.getLanguageWithCode("ja"), "とってください");
+		verbConjugation_110437_23_29.addTranslation(Language.getLanguageWithCode("en"), "take");
 		
-		VerbConjugation fileConjug_110437_24_29 = util.newVerbConjugation(11043712l, util.getTense("polite negative imperative"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_24_29);
-		fileConjug_110437_24_29.addTranslation(Language.getLanguageWithCode("ja"), "とらないでください");
-		fileConjug_110437_24_29.addTranslation(Language.getLanguageWithCode("en"), "do not take");
+		VerbConjugation verbConjugation_110437_24_29 = util.newVerbConjugation(11043712l, util.getTense("polite negative imperative"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_24_29);
+		verbConjugation_110437_24_29.addTranslation(Language.getLanguageWithCode("ja"), "とらないでください");
+		verbConjugation_110437_24_29.addTranslation(Language.getLanguageWithCode("en"), "do not take");
 		
 		// From here the forms are derived verbs rather than polite or plain variants. Their
 		// English text changes voice instead of tense, for example "can take" and "is taken".
-		VerbConjugation fileConjug_110437_25_29 = util.newVerbConjugation(11043713l, util.getTense("potential form"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_25_29);
-		fileConjug_110437_25_29.addTranslation(Language.getLanguageWithCode("ja"), "とれる");
-		fileConjug_110437_25_29.addTranslation(Language.getLanguageWithCode("en"), "can take");
+		VerbConjugation verbConjugation_110437_25_29 = util.newVerbConjugation(11043713l, util.getTense("potential form"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_25_29);
+		verbConjugation_110437_25_29.addTranslation(Language.getLanguageWithCode("ja"), "とれる");
+		verbConjugation_110437_25_29.addTranslation(Language.getLanguageWithCode("en"), "can take");
 		
-		VerbConjugation fileConjug_110437_26_29 = util.newVerbConjugation(11043714l, util.getTense("passive form"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_26_29);
-		fileConjug_110437_26_29.addTranslation(Language.getLanguageWithCode("ja"), "とられる");
-		fileConjug_110437_26_29.addTranslation(Language.getLanguageWithCode("en"), "is taken");
+		VerbConjugation verbConjugation_110437_26_29 = util.newVerbConjugation(11043714l, util.getTense("passive form"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_26_29);
+		verbConjugation_110437_26_29.addTranslation(Language.getLanguageWithCode("ja"), "とられる");
+		verbConjugation_110437_26_29.addTranslation(Language.getLanguageWithCode("en"), "is taken");
 		
-		VerbConjugation fileConjug_110437_27_29 = util.newVerbConjugation(11043715l, util.getTense("causative form"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_27_29);
-		fileConjug_110437_27_29.addTranslation(Language.getLanguageWithCode("ja"), "とらせる");
-		fileConjug_110437_27_29.addTranslation(Language.getLanguageWithCode("en"), "to make to take");
+		VerbConjugation verbConjugation_110437_27_29 = util.newVerbConjugation(11043715l, util.getTense("causative form"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_27_29);
+		verbConjugation_110437_27_29.addTranslation(Language.getLanguageWithCode("ja"), "とらせる");
+		verbConjugation_110437_27_29.addTranslation(Language.getLanguageWithCode("en"), "to make to take");
 		
 		// This is the last form, with sequence number 16. The tense names run in a fixed order:
 		// plain, then polite, then the potential, passive, causative and passive causative forms.
-		VerbConjugation fileConjug_110437_28_29 = util.newVerbConjugation(11043716l, util.getTense("passive causative form"), util.getPronoun("all"), fileWord, false);
-		fileWord.add(fileConjug_110437_28_29);
-		fileConjug_110437_28_29.addTranslation(Language.getLanguageWithCode("ja"), "とらせられる");
-		fileConjug_110437_28_29.addTranslation(Language.getLanguageWithCode("en"), "to be made to take");
+		VerbConjugation verbConjugation_110437_28_29 = util.newVerbConjugation(11043716l, util.getTense("passive causative form"), util.getPronoun("all"), verb, false);
+		verb.add(verbConjugation_110437_28_29);
+		verbConjugation_110437_28_29.addTranslation(Language.getLanguageWithCode("ja"), "とらせられる");
+		verbConjugation_110437_28_29.addTranslation(Language.getLanguageWithCode("en"), "to be made to take");
 
 	}
 	
