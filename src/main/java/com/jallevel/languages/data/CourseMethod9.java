@@ -15,13 +15,13 @@ import com.jallevel.languages.util.ConstructCourseUtil;
 public class CourseMethod9
 {
 	/**
-	 * Adds one batch of vocabulary entries to the course, all through side effects on slovicka, cc
+	 * Adds one batch of vocabulary entries to the course, all through side effects on course, cc
 	 * and the created words. Each entry follows the same steps: create it with a fixed id and a
 	 * kana headword, then set the romanized reading, the kanji writing where there is one, and the
 	 * lesson. Then add it to the course, attach it to one label and give it a Japanese and an
 	 * English translation. Package-private, so only code in this package can call it.
 	 */
-	static void writeWords1150(Course slovicka, ConstructCourseUtil cc)
+	static void writeWords1150(Course course, ConstructCourseUtil cc)
 	{
 		// Ids are fixed long literals (lowercase l suffix), not derived from the position of an
 		// entry. Entries can be moved within the method without changing any id. Ids are not in
@@ -35,7 +35,7 @@ public class CourseMethod9
         // Lessons are chosen by number through cc.getLesson. This method uses only 1, 3, 4, 5, 6,
         // 8 and 10.
         word_110628.setLesson(cc.getLesson(8));
-        slovicka.add(word_110628);
+        course.add(word_110628);
         // Each entry is attached to exactly one label, looked up by its name string. Several
         // entries ask for the same name, for example "time", "working" and "4000commonwords".
         Label label_110628 = cc.getLabel("city");
@@ -49,7 +49,7 @@ public class CourseMethod9
         word_110629.setPhonetic("yuube");
         word_110629.setAlternateWriting("昨夜");
         word_110629.setLesson(cc.getLesson(3));
-        slovicka.add(word_110629);
+        course.add(word_110629);
         Label label_110629 = cc.getLabel("time");
         label_110629.add(word_110629);
         word_110629.addTranslation(Language.getLanguageWithCode("ja"), "ゆうべ");
@@ -59,7 +59,7 @@ public class CourseMethod9
         word_110630.setPhonetic("yuumei");
         word_110630.setAlternateWriting("有名");
         word_110630.setLesson(cc.getLesson(10));
-        slovicka.add(word_110630);
+        course.add(word_110630);
         Label label_110630 = cc.getLabel("4000commonwords");
         label_110630.add(word_110630);
         word_110630.addTranslation(Language.getLanguageWithCode("ja"), "ゆうめい");
@@ -69,7 +69,7 @@ public class CourseMethod9
         word_110631.setPhonetic("yuki");
         word_110631.setAlternateWriting("雪");
         word_110631.setLesson(cc.getLesson(4));
-        slovicka.add(word_110631);
+        course.add(word_110631);
         Label label_110631 = cc.getLabel("weather");
         label_110631.add(word_110631);
         word_110631.addTranslation(Language.getLanguageWithCode("ja"), "ゆき");
@@ -81,7 +81,7 @@ public class CourseMethod9
         word_111289.setPhonetic("yushutsu・suru");
         word_111289.setAlternateWriting("輸出");
         word_111289.setLesson(cc.getLesson(6));
-        slovicka.add(word_111289);
+        course.add(word_111289);
         Label label_111289 = cc.getLabel("working");
         label_111289.add(word_111289);
         word_111289.addTranslation(Language.getLanguageWithCode("ja"), "ゆしゅつ・する");
@@ -92,7 +92,7 @@ public class CourseMethod9
         Word word_110632 = cc.addWord(110632l, "ゆっくり・と");
         word_110632.setPhonetic("yukkuri・to");
         word_110632.setLesson(cc.getLesson(10));
-        slovicka.add(word_110632);
+        course.add(word_110632);
         Label label_110632 = cc.getLabel("4000commonwords");
         label_110632.add(word_110632);
         word_110632.addTranslation(Language.getLanguageWithCode("ja"), "ゆっくり・と");
@@ -104,7 +104,7 @@ public class CourseMethod9
         word_111290.setPhonetic("yunyuu・suru");
         word_111290.setAlternateWriting("輸入");
         word_111290.setLesson(cc.getLesson(6));
-        slovicka.add(word_111290);
+        course.add(word_111290);
         Label label_111290 = cc.getLabel("working");
         label_111290.add(word_111290);
         word_111290.addTranslation(Language.getLanguageWithCode("ja"), "ゆにゅう・する");
@@ -114,7 +114,7 @@ public class CourseMethod9
         word_111291.setPhonetic("yubi");
         word_111291.setAlternateWriting("指");
         word_111291.setLesson(cc.getLesson(3));
-        slovicka.add(word_111291);
+        course.add(word_111291);
         Label label_111291 = cc.getLabel("body");
         label_111291.add(word_111291);
         word_111291.addTranslation(Language.getLanguageWithCode("ja"), "ゆび");
@@ -124,7 +124,7 @@ public class CourseMethod9
         word_111292.setPhonetic("yubiwa");
         word_111292.setAlternateWriting("指輪");
         word_111292.setLesson(cc.getLesson(3));
-        slovicka.add(word_111292);
+        course.add(word_111292);
         Label label_111292 = cc.getLabel("body");
         label_111292.add(word_111292);
         word_111292.addTranslation(Language.getLanguageWithCode("ja"), "ゆびわ");
@@ -135,7 +135,7 @@ public class CourseMethod9
         word_111293.setPhonetic("yume");
         word_111293.setAlternateWriting("夢");
         word_111293.setLesson(cc.getLesson(10));
-        slovicka.add(word_111293);
+        course.add(word_111293);
         Label label_111293 = cc.getLabel("4000commonwords");
         label_111293.add(word_111293);
         word_111293.addTranslation(Language.getLanguageWithCode("ja"), "ゆめ");
@@ -145,7 +145,7 @@ public class CourseMethod9
         word_111294.setPhonetic("yureru");
         word_111294.setAlternateWriting("揺れる");
         word_111294.setLesson(cc.getLesson(10));
-        slovicka.add(word_111294);
+        course.add(word_111294);
         Label label_111294 = cc.getLabel("4000commonwords");
         label_111294.add(word_111294);
         word_111294.addTranslation(Language.getLanguageWithCode("ja"), "ゆれる");
@@ -156,7 +156,7 @@ public class CourseMethod9
         Word word_110041 = cc.addWord(110041l, "よい");  
         word_110041.setPhonetic("yoi");
         word_110041.setLesson(cc.getLesson(1));
-        slovicka.add(word_110041);
+        course.add(word_110041);
         Label label_110041 = cc.getLabel("100commonwords");
         label_110041.add(word_110041);
         word_110041.addTranslation(Language.getLanguageWithCode("ja"), "よい");
@@ -166,7 +166,7 @@ public class CourseMethod9
         word_111295.setPhonetic("you");
         word_111295.setAlternateWriting("様");
         word_111295.setLesson(cc.getLesson(10));
-        slovicka.add(word_111295);
+        course.add(word_111295);
         Label label_111295 = cc.getLabel("4000commonwords");
         label_111295.add(word_111295);
         word_111295.addTranslation(Language.getLanguageWithCode("ja"), "よう");
@@ -176,7 +176,7 @@ public class CourseMethod9
         word_111297.setPhonetic("youi");
         word_111297.setAlternateWriting("用意");
         word_111297.setLesson(cc.getLesson(10));
-        slovicka.add(word_111297);
+        course.add(word_111297);
         Label label_111297 = cc.getLabel("4000commonwords");
         label_111297.add(word_111297);
         word_111297.addTranslation(Language.getLanguageWithCode("ja"), "ようい");
@@ -186,7 +186,7 @@ public class CourseMethod9
         word_110633.setPhonetic("youka");
         word_110633.setAlternateWriting("八日");
         word_110633.setLesson(cc.getLesson(3));
-        slovicka.add(word_110633);
+        course.add(word_110633);
         Label label_110633 = cc.getLabel("time");
         label_110633.add(word_110633);
         word_110633.addTranslation(Language.getLanguageWithCode("ja"), "ようか");
@@ -196,7 +196,7 @@ public class CourseMethod9
         word_111298.setPhonetic("youji");
         word_111298.setAlternateWriting("用事");
         word_111298.setLesson(cc.getLesson(6));
-        slovicka.add(word_111298);
+        course.add(word_111298);
         Label label_111298 = cc.getLabel("working");
         label_111298.add(word_111298);
         word_111298.addTranslation(Language.getLanguageWithCode("ja"), "ようじ");
@@ -206,7 +206,7 @@ public class CourseMethod9
         word_110634.setPhonetic("youfuku");
         word_110634.setAlternateWriting("洋服");
         word_110634.setLesson(cc.getLesson(5));
-        slovicka.add(word_110634);
+        course.add(word_110634);
         Label label_110634 = cc.getLabel("clothing");
         label_110634.add(word_110634);
         word_110634.addTranslation(Language.getLanguageWithCode("ja"), "ようふく");
@@ -215,7 +215,7 @@ public class CourseMethod9
         Word word_110635 = cc.addWord(110635l, "よく");
         word_110635.setPhonetic("yoku");
         word_110635.setLesson(cc.getLesson(3));
-        slovicka.add(word_110635);
+        course.add(word_110635);
         Label label_110635 = cc.getLabel("time");
         label_110635.add(word_110635);
         word_110635.addTranslation(Language.getLanguageWithCode("ja"), "よく");
@@ -225,7 +225,7 @@ public class CourseMethod9
         word_110637.setPhonetic("yoko");
         word_110637.setAlternateWriting("横");
         word_110637.setLesson(cc.getLesson(10));
-        slovicka.add(word_110637);
+        course.add(word_110637);
         Label label_110637 = cc.getLabel("4000commonwords");
         label_110637.add(word_110637);
         word_110637.addTranslation(Language.getLanguageWithCode("ja"), "よこ");
@@ -235,7 +235,7 @@ public class CourseMethod9
         word_111299.setPhonetic("yogoreru");
         word_111299.setAlternateWriting("汚れる");
         word_111299.setLesson(cc.getLesson(10));
-        slovicka.add(word_111299);
+        course.add(word_111299);
         Label label_111299 = cc.getLabel("4000commonwords");
         label_111299.add(word_111299);
         word_111299.addTranslation(Language.getLanguageWithCode("ja"), "よごれる");
@@ -245,7 +245,7 @@ public class CourseMethod9
         word_111300.setPhonetic("yoshuu");
         word_111300.setAlternateWriting("予習");
         word_111300.setLesson(cc.getLesson(6));
-        slovicka.add(word_111300);
+        course.add(word_111300);
         Label label_111300 = cc.getLabel("working");
         label_111300.add(word_111300);
         word_111300.addTranslation(Language.getLanguageWithCode("ja"), "よしゅう");
@@ -255,7 +255,7 @@ public class CourseMethod9
         word_110638.setPhonetic("yokka");
         word_110638.setAlternateWriting("四日");
         word_110638.setLesson(cc.getLesson(3));
-        slovicka.add(word_110638);
+        course.add(word_110638);
         Label label_110638 = cc.getLabel("time");
         label_110638.add(word_110638);
         word_110638.addTranslation(Language.getLanguageWithCode("ja"), "よっか");
@@ -267,7 +267,7 @@ public class CourseMethod9
         word_110639.setPhonetic("yottsu");
         word_110639.setAlternateWriting("四つ");
         word_110639.setLesson(cc.getLesson(1));
-        slovicka.add(word_110639);
+        course.add(word_110639);
         Label label_110639 = cc.getLabel("numbers");
         label_110639.add(word_110639);
         word_110639.addTranslation(Language.getLanguageWithCode("ja"), "よっつ");
@@ -277,7 +277,7 @@ public class CourseMethod9
         word_111301.setPhonetic("yotei");
         word_111301.setAlternateWriting("予定");
         word_111301.setLesson(cc.getLesson(6));
-        slovicka.add(word_111301);
+        course.add(word_111301);
         Label label_111301 = cc.getLabel("working");
         label_111301.add(word_111301);
         word_111301.addTranslation(Language.getLanguageWithCode("ja"), "よてい");
@@ -287,7 +287,7 @@ public class CourseMethod9
         word_110640.setPhonetic("yobu");
         word_110640.setAlternateWriting("呼ぶ");
         word_110640.setLesson(cc.getLesson(10));
-        slovicka.add(word_110640);
+        course.add(word_110640);
         Label label_110640 = cc.getLabel("4000commonwords");
         label_110640.add(word_110640);
         word_110640.addTranslation(Language.getLanguageWithCode("ja"), "よぶ");
@@ -301,7 +301,7 @@ public class CourseMethod9
         word_110641.setPhonetic("yomu");
         word_110641.setAlternateWriting("読む");
         word_110641.setLesson(cc.getLesson(6));
-        slovicka.add(word_110641);
+        course.add(word_110641);
         Label label_110641 = cc.getLabel("working");
         label_110641.add(word_110641);
         word_110641.addTranslation(Language.getLanguageWithCode("ja"), "よむ");
@@ -314,7 +314,7 @@ public class CourseMethod9
         word_111302.setPhonetic("yoyaku");
         word_111302.setAlternateWriting("予約");
         word_111302.setLesson(cc.getLesson(6));
-        slovicka.add(word_111302);
+        course.add(word_111302);
         Label label_111302 = cc.getLabel("working");
         label_111302.add(word_111302);
         word_111302.addTranslation(Language.getLanguageWithCode("ja"), "よやく");
@@ -324,7 +324,7 @@ public class CourseMethod9
         word_110642.setPhonetic("yoru");
         word_110642.setAlternateWriting("夜");
         word_110642.setLesson(cc.getLesson(3));
-        slovicka.add(word_110642);
+        course.add(word_110642);
         Label label_110642 = cc.getLabel("time");
         label_110642.add(word_110642);
         word_110642.addTranslation(Language.getLanguageWithCode("ja"), "よる");
@@ -334,7 +334,7 @@ public class CourseMethod9
         word_111305.setPhonetic("yorokobu");
         word_111305.setAlternateWriting("喜ぶ");
         word_111305.setLesson(cc.getLesson(10));
-        slovicka.add(word_111305);
+        course.add(word_111305);
         Label label_111305 = cc.getLabel("4000commonwords");
         label_111305.add(word_111305);
         word_111305.addTranslation(Language.getLanguageWithCode("ja"), "よろこぶ");
@@ -343,7 +343,7 @@ public class CourseMethod9
         Word word_111306 = cc.addWord(111306l, "よろしい");
         word_111306.setPhonetic("yoroshii");
         word_111306.setLesson(cc.getLesson(10));
-        slovicka.add(word_111306);
+        course.add(word_111306);
         Label label_111306 = cc.getLabel("4000commonwords");
         label_111306.add(word_111306);
         word_111306.addTranslation(Language.getLanguageWithCode("ja"), "よろしい");
@@ -353,7 +353,7 @@ public class CourseMethod9
         word_110643.setPhonetic("yowai");
         word_110643.setAlternateWriting("弱い");
         word_110643.setLesson(cc.getLesson(3));
-        slovicka.add(word_110643);
+        course.add(word_110643);
         Label label_110643 = cc.getLabel("body");
         label_110643.add(word_110643);
         word_110643.addTranslation(Language.getLanguageWithCode("ja"), "よわい");
@@ -365,7 +365,7 @@ public class CourseMethod9
         word_100161.setPhonetic("yon");
         word_100161.setAlternateWriting("四");
         word_100161.setLesson(cc.getLesson(1));
-        slovicka.add(word_100161);
+        course.add(word_100161);
         Label label_100161 = cc.getLabel("numbers");
         label_100161.add(word_100161);
         // The image is set after the label and before the translations. The file name is passed as
@@ -378,7 +378,7 @@ public class CourseMethod9
         word_100181.setPhonetic("yon juu");
         word_100181.setAlternateWriting("四十");
         word_100181.setLesson(cc.getLesson(1));
-        slovicka.add(word_100181);
+        course.add(word_100181);
         Label label_100181 = cc.getLabel("numbers");
         label_100181.add(word_100181);
         word_100181.setImage("fourty.png");
@@ -389,7 +389,7 @@ public class CourseMethod9
         word_110644.setPhonetic("raigetsu");
         word_110644.setAlternateWriting("来月");
         word_110644.setLesson(cc.getLesson(3));
-        slovicka.add(word_110644);
+        course.add(word_110644);
         Label label_110644 = cc.getLabel("time");
         label_110644.add(word_110644);
         word_110644.addTranslation(Language.getLanguageWithCode("ja"), "らいげつ");
@@ -399,7 +399,7 @@ public class CourseMethod9
         word_110645.setPhonetic("raishuu");
         word_110645.setAlternateWriting("来週");
         word_110645.setLesson(cc.getLesson(3));
-        slovicka.add(word_110645);
+        course.add(word_110645);
         Label label_110645 = cc.getLabel("time");
         label_110645.add(word_110645);
         word_110645.addTranslation(Language.getLanguageWithCode("ja"), "らいしゅう");
@@ -409,7 +409,7 @@ public class CourseMethod9
         word_110646.setPhonetic("rainen");
         word_110646.setAlternateWriting("来年");
         word_110646.setLesson(cc.getLesson(3));
-        slovicka.add(word_110646);
+        course.add(word_110646);
         Label label_110646 = cc.getLabel("time");
         label_110646.add(word_110646);
         word_110646.addTranslation(Language.getLanguageWithCode("ja"), "らいねん");
@@ -418,7 +418,7 @@ public class CourseMethod9
         Word word_110649 = cc.addWord(110649l, "りっぱ");
         word_110649.setPhonetic("rippa");
         word_110649.setLesson(cc.getLesson(10));
-        slovicka.add(word_110649);
+        course.add(word_110649);
         Label label_110649 = cc.getLabel("4000commonwords");
         label_110649.add(word_110649);
         word_110649.addTranslation(Language.getLanguageWithCode("ja"), "りっぱ");
@@ -428,7 +428,7 @@ public class CourseMethod9
         word_110650.setPhonetic("ryuugakusei");
         word_110650.setAlternateWriting("留学生");
         word_110650.setLesson(cc.getLesson(6));
-        slovicka.add(word_110650);
+        course.add(word_110650);
         Label label_110650 = cc.getLabel("working");
         label_110650.add(word_110650);
         word_110650.addTranslation(Language.getLanguageWithCode("ja"), "りゅうがくせい");
@@ -438,7 +438,7 @@ public class CourseMethod9
         word_111307.setPhonetic("riyuu");
         word_111307.setAlternateWriting("理由");
         word_111307.setLesson(cc.getLesson(10));
-        slovicka.add(word_111307);
+        course.add(word_111307);
         Label label_111307 = cc.getLabel("4000commonwords");
         label_111307.add(word_111307);
         word_111307.addTranslation(Language.getLanguageWithCode("ja"), "りゆう");
@@ -448,7 +448,7 @@ public class CourseMethod9
         word_110651.setPhonetic("ryoushin");
         word_110651.setAlternateWriting("両親");
         word_110651.setLesson(cc.getLesson(3));
-        slovicka.add(word_110651);
+        course.add(word_110651);
         Label label_110651 = cc.getLabel("family");
         label_110651.add(word_110651);
         word_110651.addTranslation(Language.getLanguageWithCode("ja"), "りょうしん");
@@ -458,7 +458,7 @@ public class CourseMethod9
         word_111309.setPhonetic("ryouhou");
         word_111309.setAlternateWriting("両方");
         word_111309.setLesson(cc.getLesson(10));
-        slovicka.add(word_111309);
+        course.add(word_111309);
         Label label_111309 = cc.getLabel("4000commonwords");
         label_111309.add(word_111309);
         word_111309.addTranslation(Language.getLanguageWithCode("ja"), "りょうほう");
@@ -468,7 +468,7 @@ public class CourseMethod9
         word_110652.setPhonetic("ryouri");
         word_110652.setAlternateWriting("料理");
         word_110652.setLesson(cc.getLesson(6));
-        slovicka.add(word_110652);
+        course.add(word_110652);
         Label label_110652 = cc.getLabel("eating");
         label_110652.add(word_110652);
         word_110652.addTranslation(Language.getLanguageWithCode("ja"), "りょうり");
@@ -478,7 +478,7 @@ public class CourseMethod9
         word_111310.setPhonetic("ryokan");
         word_111310.setAlternateWriting("旅館");
         word_111310.setLesson(cc.getLesson(8));
-        slovicka.add(word_111310);
+        course.add(word_111310);
         Label label_111310 = cc.getLabel("city");
         label_111310.add(word_111310);
         word_111310.addTranslation(Language.getLanguageWithCode("ja"), "りょかん");
@@ -488,7 +488,7 @@ public class CourseMethod9
         word_110653.setPhonetic("ryokou");
         word_110653.setAlternateWriting("旅行");
         word_110653.setLesson(cc.getLesson(6));
-        slovicka.add(word_110653);
+        course.add(word_110653);
         Label label_110653 = cc.getLabel("working");
         label_110653.add(word_110653);
         word_110653.addTranslation(Language.getLanguageWithCode("ja"), "りょこう");
@@ -500,7 +500,7 @@ public class CourseMethod9
         word_111308.setPhonetic("riyou");
         word_111308.setAlternateWriting("利用");
         word_111308.setLesson(cc.getLesson(10));
-        slovicka.add(word_111308);
+        course.add(word_111308);
         Label label_111308 = cc.getLabel("4000commonwords");
         label_111308.add(word_111308);
         word_111308.addTranslation(Language.getLanguageWithCode("ja"), "りよう");
@@ -510,7 +510,7 @@ public class CourseMethod9
         word_111311.setPhonetic("rusu");
         word_111311.setAlternateWriting("留守");
         word_111311.setLesson(cc.getLesson(6));
-        slovicka.add(word_111311);
+        course.add(word_111311);
         Label label_111311 = cc.getLabel("working");
         label_111311.add(word_111311);
         word_111311.addTranslation(Language.getLanguageWithCode("ja"), "るす");
@@ -520,7 +520,7 @@ public class CourseMethod9
         word_110654.setPhonetic("rei");
         word_110654.setAlternateWriting("零");
         word_110654.setLesson(cc.getLesson(1));
-        slovicka.add(word_110654);
+        course.add(word_110654);
         Label label_110654 = cc.getLabel("numbers");
         label_110654.add(word_110654);
         word_110654.addTranslation(Language.getLanguageWithCode("ja"), "れい");
@@ -530,7 +530,7 @@ public class CourseMethod9
         word_110655.setPhonetic("reizouko");
         word_110655.setAlternateWriting("冷蔵庫");
         word_110655.setLesson(cc.getLesson(6));
-        slovicka.add(word_110655);
+        course.add(word_110655);
         Label label_110655 = cc.getLabel("house");
         label_110655.add(word_110655);
         word_110655.addTranslation(Language.getLanguageWithCode("ja"), "れいぞうこ");
@@ -540,7 +540,7 @@ public class CourseMethod9
         word_111312.setPhonetic("reibou");
         word_111312.setAlternateWriting("冷房");
         word_111312.setLesson(cc.getLesson(10));
-        slovicka.add(word_111312);
+        course.add(word_111312);
         Label label_111312 = cc.getLabel("4000commonwords");
         label_111312.add(word_111312);
         word_111312.addTranslation(Language.getLanguageWithCode("ja"), "れいぼう");
@@ -550,7 +550,7 @@ public class CourseMethod9
         word_111313.setPhonetic("rekishi");
         word_111313.setAlternateWriting("歴史");
         word_111313.setLesson(cc.getLesson(8));
-        slovicka.add(word_111313);
+        course.add(word_111313);
         Label label_111313 = cc.getLabel("universe");
         label_111313.add(word_111313);
         word_111313.addTranslation(Language.getLanguageWithCode("ja"), "れきし");
